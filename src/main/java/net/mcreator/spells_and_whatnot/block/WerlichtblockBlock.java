@@ -1,0 +1,10 @@
+package net.mcreator.spells_and_whatnot.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WerlichtblockBlock extends Block {
+	public WerlichtblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60953_(s -> 15));
+	}
+}

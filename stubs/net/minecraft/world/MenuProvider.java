@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's MenuProvider: a menu with its title.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public interface MenuProvider extends MenuConstructor {
+	Component m_5446_();
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1's SimpleContainer: a fixed number of item slots.
+package net.minecraft.world;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final ItemStack[] items;
+
+	public SimpleContainer(int size) {
+		items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.length;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack taken = items[slot].m_41620_(amount);
+		if (items[slot].m_41619_())
+			items[slot] = ItemStack.f_41583_;
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = items[slot];
+		items[slot] = ItemStack.f_41583_;
+		return stack;
+	}
+}

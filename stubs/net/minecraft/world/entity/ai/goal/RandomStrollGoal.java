@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's RandomStrollGoal: which mob strolls, and how fast.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public final PathfinderMob mob;
+	public final double speedModifier;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+	}
+}

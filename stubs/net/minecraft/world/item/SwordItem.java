@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's SwordItem, with TieredItem's tier; it does not stack.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	private final Tier tier;
+
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(properties.m_41487_(1));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

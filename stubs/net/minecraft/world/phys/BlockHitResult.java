@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's BlockHitResult: a hit on a block, at a point.
+package net.minecraft.world.phys;
+
+public class BlockHitResult extends HitResult {
+	public BlockHitResult(Vec3 location) {
+		super(location);
+	}
+}

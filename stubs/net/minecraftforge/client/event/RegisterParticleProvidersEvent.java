@@ -1,0 +1,25 @@
+// Stand-in for Forge 47's RegisterParticleProvidersEvent: builds each particle type's provider from
+// its sprite set.
+package net.minecraftforge.client.event;
+
+import java.util.Map;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers;
+
+	public RegisterParticleProvidersEvent(Map<ParticleType<?>, ParticleProvider<?>> providers) {
+		this.providers = providers;
+	}
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration.m_107419_(new SpriteSet() {
+		}));
+	}
+}
