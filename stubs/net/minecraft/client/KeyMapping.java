@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's KeyMapping: a named key binding and whether it is held. With
-// no keyboard, no clicks are ever queued.
+// Stand-in for Minecraft 1.20.1's KeyMapping: a named key binding. With no keyboard, nothing
+// holds it and no clicks are ever queued.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
 
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
@@ -15,11 +14,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Minecraft (the client): its player and its open screen, in a
-// 427x240 scaled window.
+// Stand-in for Minecraft 1.20.1's Minecraft (the client).
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockPos: a block's integer position.
+// Stand-in for Minecraft 1.20.1's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FriendlyByteBuf: the ints and block positions the mod writes,
-// over a real netty buffer (the real class extends ByteBuf; this one wraps it).
+// Stand-in for Minecraft 1.20.1's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

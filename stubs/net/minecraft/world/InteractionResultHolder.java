@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1's InteractionResultHolder: a result and the object it is about.
+// Stand-in for Minecraft 1.20.1's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
+	public final InteractionResult result;
+	public final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
@@ -12,13 +12,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
 		return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

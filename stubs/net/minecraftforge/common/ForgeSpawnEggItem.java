@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's ForgeSpawnEggItem: a spawn egg whose entity type is resolved late; the
-// stand-in spawns nothing with it.
+// Stand-in for Forge 47's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

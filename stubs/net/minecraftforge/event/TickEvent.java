@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's TickEvent: posted on the game bus each tick (the stand-in has no ticks).
+// Stand-in for Forge 47's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -14,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
@@ -27,7 +26,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -56,25 +54,13 @@ public class ModLoader {
 		System.out.println("Loaded " + load().getClass().getName());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			System.out.println(registry.getName() + ": " + registry.getKeys());
-		NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("channel " + channel.name + ": " + names(channel.messages.keySet().stream().map(Class::getSimpleName))));
-		System.out.println("attributes: " + names(ATTRIBUTES.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey)));
-		System.out.println("key mappings: " + names(KEY_MAPPINGS.stream().map(KeyMapping::m_90860_)));
-		System.out.println("model layers: " + names(LAYERS.keySet().stream()));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
-		System.out.println("particle providers: " + names(PARTICLE_PROVIDERS.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey)));
-		for (ResourceLocationAndType menu : menus())
-			System.out.println("screen " + menu.id() + ": " + MenuScreens.getScreenFactory(menu.type(), null, 0, null).isPresent());
-	}
-
-	private record ResourceLocationAndType(Object id, MenuType<?> type) {
-	}
-
-	private static List<ResourceLocationAndType> menus() {
-		return ForgeRegistries.MENU_TYPES.getKeys().stream().map(id -> new ResourceLocationAndType(id, ForgeRegistries.MENU_TYPES.getValue(id))).toList();
-	}
-
-	private static String names(Stream<?> names) {
-		return names.map(String::valueOf).collect(Collectors.joining(", ", "[", "]"));
+		NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("network messages on " + channel.name + ": " + channel.messages.keySet().stream().map(Class::getSimpleName).toList()));
+		System.out.println("attributes: " + ATTRIBUTES.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
+		System.out.println("key mappings: " + KEY_MAPPINGS.stream().map(KeyMapping::m_90860_).toList());
+		System.out.println("model layers: " + LAYERS.keySet());
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
+		System.out.println("particle providers: " + PARTICLE_PROVIDERS.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
+		System.out.println("screens for: " + ForgeRegistries.MENU_TYPES.getKeys().stream().filter(id -> MenuScreens.getScreenFactory(ForgeRegistries.MENU_TYPES.getValue(id), null, 0, null).isPresent()).toList());
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IContainerFactory: builds a menu from the data sent with it.
+// Stand-in for Forge 47's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

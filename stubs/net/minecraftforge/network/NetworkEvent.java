@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkEvent: a received packet's context, with its sender.
+// Stand-in for Forge 47's NetworkEvent.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

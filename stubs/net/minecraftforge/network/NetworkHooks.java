@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkHooks: opening a menu for a player and an entity's spawn packet.
+// Stand-in for Forge 47's NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkRegistry: makes and keeps the mods' channels.
+// Stand-in for Forge 47's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's PlayMessages: the packet that spawns a modded entity on the client.
+// Stand-in for Forge 47's PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

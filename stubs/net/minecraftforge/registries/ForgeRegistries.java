@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's ForgeRegistries: the registries the mod fills, in the order the loader
-// posts their registry events.
+// Stand-in for Forge 47's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IForgeRegistry: one registry's entries by id, in registration order.
+// Stand-in for Forge 47's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterEvent: posted on the mod bus once for each registry.
+// Stand-in for Forge 47's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

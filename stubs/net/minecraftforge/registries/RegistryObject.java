@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegistryObject: a registry entry that exists once its registry event ran.
+// Stand-in for Forge 47's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderSystem: render state calls, which draw nothing here.
+// Stand-in for Minecraft 1.20.1's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PoseStack: transforms for drawing, which draws nothing here.
+// Stand-in for Minecraft 1.20.1's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

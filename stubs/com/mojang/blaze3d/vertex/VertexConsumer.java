@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's VertexConsumer: where drawn vertices would go.
+// Stand-in for Minecraft 1.20.1's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AnimationChannel: what a channel moves (offset or rotation) and
-// its keyframes.
+// Stand-in for Minecraft 1.20.1's AnimationChannel.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

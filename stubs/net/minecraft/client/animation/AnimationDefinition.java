@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AnimationDefinition and its Builder: a length, whether it loops,
-// and each part's channels.
+// Stand-in for Minecraft 1.20.1's AnimationDefinition and its Builder.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

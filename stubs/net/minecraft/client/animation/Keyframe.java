@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Keyframe: a channel's value at a time, in seconds.
+// Stand-in for Minecraft 1.20.1's Keyframe.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's KeyframeAnimations: keyframe values from editor units (degrees;
-// positions with y pointing up, where model y points down).
+// Stand-in for Minecraft 1.20.1's KeyframeAnimations.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -10,9 +10,5 @@ public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
-	public int m_107273_() {
-		return f_107225_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

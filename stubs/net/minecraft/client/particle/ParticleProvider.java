@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleProvider: makes the particle for a type at a place.
+// Stand-in for Minecraft 1.20.1's ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

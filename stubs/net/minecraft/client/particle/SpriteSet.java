@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpriteSet: a particle's textures, which nothing draws here.
+// Stand-in for Minecraft 1.20.1's SpriteSet.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

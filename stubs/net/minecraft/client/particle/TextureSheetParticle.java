@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TextureSheetParticle: a particle drawn with a sprite from its set.
+// Stand-in for Minecraft 1.20.1's TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

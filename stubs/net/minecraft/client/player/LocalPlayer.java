@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LocalPlayer: the client's own player; closing a menu also
-// closes the screen.
+// Stand-in for Minecraft 1.20.1's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

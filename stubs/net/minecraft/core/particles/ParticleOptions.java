@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleOptions: what a particle to add is.
+// Stand-in for Minecraft 1.20.1's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

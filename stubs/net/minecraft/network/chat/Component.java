@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Component: a text to be translated by its key.
+// Stand-in for Minecraft 1.20.1's Component.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AnimationState: whether an animation runs and for how long, in
-// milliseconds of game time since its start.
+// Stand-in for Minecraft 1.20.1's AnimationState.
 package net.minecraft.world.entity;
 
 public class AnimationState {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	public int f_19797_;
 	public float f_19789_;
@@ -19,12 +18,7 @@ public abstract class Entity {
 	private boolean onGround, noGravity, removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -71,18 +65,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		deltaMovement = motion;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void m_146922_(float yRot) {

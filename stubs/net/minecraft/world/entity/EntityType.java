@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType and its Builder (with Forge's builder settings): creates
-// entities through the factory it was built with.
+// Stand-in for Minecraft 1.20.1's EntityType and its Builder (with Forge's builder settings).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

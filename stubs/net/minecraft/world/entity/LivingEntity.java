@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: health (at most 20) and the items in its
-// equipment slots.
+// Stand-in for Minecraft 1.20.1's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpawnPlacements: keeps each entity type's spawn placement.
+// Stand-in for Minecraft 1.20.1's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuType, as Forge's IForgeMenuType makes it: creates its menu
-// from the extra data sent when the menu opens.
+// Stand-in for Minecraft 1.20.1's MenuType, as Forge's IForgeMenuType makes it.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Slot: one slot of a container, placed on the screen at x, y.
+// Stand-in for Minecraft 1.20.1's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

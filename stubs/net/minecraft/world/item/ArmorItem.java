@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorItem: its material and the slot it is worn in; like every
-// damageable item, it does not stack.
+// Stand-in for Minecraft 1.20.1's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -16,10 +15,6 @@ public class ArmorItem extends Item {
 
 	public ArmorMaterial m_40401_() {
 		return material;
-	}
-
-	public Type m_266204_() {
-		return type;
 	}
 
 	public EquipmentSlot m_40402_() {

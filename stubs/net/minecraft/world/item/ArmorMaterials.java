@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorMaterials: the one the mod's armour is made of.
+// Stand-in for Minecraft 1.20.1's ArmorMaterials.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

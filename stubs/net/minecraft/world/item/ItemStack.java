@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack: an item and a count; empty when the count is 0 or the
-// item is air.
+// Stand-in for Minecraft 1.20.1's ItemStack.
 package net.minecraft.world.item;
 
 public final class ItemStack {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: which side it is on, and the entities and particles
-// added to it.
+// Stand-in for Minecraft 1.20.1's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

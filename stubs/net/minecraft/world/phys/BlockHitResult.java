@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockHitResult: a hit on a block, at a point.
+// Stand-in for Minecraft 1.20.1's BlockHitResult.
 package net.minecraft.world.phys;
 
 public class BlockHitResult extends HitResult {

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's EntityRenderersEvent: collects model layer definitions and entity
-// renderer providers.
+// Stand-in for Forge 47's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

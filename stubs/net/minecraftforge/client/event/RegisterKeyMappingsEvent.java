@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterKeyMappingsEvent: collects the mod's key mappings.
+// Stand-in for Forge 47's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
 import java.util.List;

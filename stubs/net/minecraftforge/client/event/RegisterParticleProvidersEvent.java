@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's RegisterParticleProvidersEvent: builds each particle type's provider from
-// its sprite set.
+// Stand-in for Forge 47's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IForgeMenuType: menu types whose menus read extra data.
+// Stand-in for Forge 47's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

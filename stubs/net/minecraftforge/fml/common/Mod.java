@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's @Mod annotation and @Mod.EventBusSubscriber.
+// Stand-in for Forge 47's @Mod annotation and @Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

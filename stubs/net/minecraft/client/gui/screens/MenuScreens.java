@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuScreens, with Forge's getScreenFactory: which screen opens on
-// which menu type.
+// Stand-in for Minecraft 1.20.1's MenuScreens, with Forge's getScreenFactory.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Screen: its size, its widgets and its key handling; drawing
-// does nothing here.
+// Stand-in for Minecraft 1.20.1's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

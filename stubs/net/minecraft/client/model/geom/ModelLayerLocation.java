@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelLayerLocation: a model's id and layer name.
+// Stand-in for Minecraft 1.20.1's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

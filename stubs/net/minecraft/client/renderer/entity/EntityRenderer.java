@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderer: which texture an entity is drawn with.
+// Stand-in for Minecraft 1.20.1's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRendererProvider: builds a renderer from a context that
-// bakes the registered model layers.
+// Stand-in for Minecraft 1.20.1's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

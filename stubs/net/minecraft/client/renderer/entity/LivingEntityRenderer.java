@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntityRenderer: the model a mob is drawn with.
+// Stand-in for Minecraft 1.20.1's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

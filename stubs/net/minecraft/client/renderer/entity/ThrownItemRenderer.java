@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ThrownItemRenderer: draws an entity as the item it supplies,
-// from the block atlas.
+// Stand-in for Minecraft 1.20.1's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

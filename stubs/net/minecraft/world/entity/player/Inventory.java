@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Inventory: the player's 36 main slots (hotbar 0-8).
+// Stand-in for Minecraft 1.20.1's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player: its inventory and open menu; closing a menu hands it
-// back its removed() and returns to the inventory menu.
+// Stand-in for Minecraft 1.20.1's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's ThrowableItemProjectile, with what it has from Projectile: owner,
-// shooting along a direction, the item it is drawn as, and the onHit hook (which the stand-in
+// shooting along a direction, the (default) item it is drawn as, and the onHit hook (which the stand-in
 // never calls by itself: it finds no collisions).
 package net.minecraft.world.entity.projectile;
 
@@ -14,7 +14,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private Entity owner;
-	private ItemStack item = ItemStack.f_41583_;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
@@ -42,12 +41,8 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 
 	protected abstract Item m_7881_();
 
-	public void m_37446_(ItemStack stack) {
-		this.item = stack.m_41777_();
-	}
-
 	@Override
 	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+		return new ItemStack(m_7881_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Block: its properties and one default state.
+// Stand-in for Minecraft 1.20.1's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CubeDeformation: how much a cube grows.
+// Stand-in for Minecraft 1.20.1's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

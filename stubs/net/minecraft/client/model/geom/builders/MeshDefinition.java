@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MeshDefinition: a model's root part.
+// Stand-in for Minecraft 1.20.1's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RandomStrollGoal: which mob strolls, and how fast.
+// Stand-in for Minecraft 1.20.1's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour and its Properties: hardness, blast resistance,
-// light and whether the right tool is needed for drops.
+// Stand-in for Minecraft 1.20.1's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockState: a block's (only) state, answering from its properties.
+// Stand-in for Minecraft 1.20.1's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -8,10 +8,6 @@ public class BlockState {
 
 	public BlockState(Block block) {
 		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
 	}
 
 	public int m_60791_() {

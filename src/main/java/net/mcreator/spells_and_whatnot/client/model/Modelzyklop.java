@@ -41,17 +41,17 @@ public class Modelzyklop<T extends Entity> extends EntityModel<T> {
 	 * there.
 	 */
 	public Modelzyklop(ModelPart root) {
-		this.ganzesfiech = root.m_171324_("ganzesfiech");
+		this.ganzesfiech = root.m_171324_("ganzes fiech");
 		this.beinrechts = this.ganzesfiech.m_171324_("beinrechts");
 		// The leg is a chain: oberbein, then unterbein, then fu. Posing oberbein moves everything
 		// below it.
 		this.oberbein = this.beinrechts.m_171324_("oberbein");
 		this.unterbein = this.oberbein.m_171324_("unterbein");
-		this.fu = this.unterbein.m_171324_("fu");
-		this.beinlinks = this.ganzesfiech.m_171324_("beinlinks");
+		this.fu = this.unterbein.m_171324_("fu\u00df");
+		this.beinlinks = this.ganzesfiech.m_171324_("bein links");
 		this.oberbein2 = this.beinlinks.m_171324_("oberbein2");
 		this.unterbein2 = this.oberbein2.m_171324_("unterbein2");
-		this.fu2 = this.unterbein2.m_171324_("fu2");
+		this.fu2 = this.unterbein2.m_171324_("fu\u00df2");
 		this.oberkrper = this.ganzesfiech.m_171324_("oberkrper");
 		this.ArmRechts = this.ganzesfiech.m_171324_("ArmRechts");
 		this.oberarmr = this.ArmRechts.m_171324_("oberarmr");
@@ -71,7 +71,7 @@ public class Modelzyklop<T extends Entity> extends EntityModel<T> {
 
 		// Child offsets add to their parents' offsets. For example, oberbein sits at y 18.25 +
 		// 3.75 + 0.375 = 22.375, and unterbein at 22.75.
-		PartDefinition ganzesfiech = partdefinition.m_171599_("ganzesfiech", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.5F, 18.25F, 0.0F));
+		PartDefinition ganzesfiech = partdefinition.m_171599_("ganzes fiech", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.5F, 18.25F, 0.0F));
 
 		PartDefinition beinrechts = ganzesfiech.m_171599_("beinrechts", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.0F, 3.75F, 0.0F));
 
@@ -81,15 +81,15 @@ public class Modelzyklop<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition unterbein = oberbein.m_171599_("unterbein", CubeListBuilder.m_171558_().m_171514_(9, 2).m_171488_(-0.5F, 0.25F, -0.5F, 1.0F, 0.5F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.375F, 0.0F));
 
-		unterbein.m_171599_("fu", CubeListBuilder.m_171558_().m_171514_(2, 8).m_171488_(1.0F, 0.75F, -1.0F, 1.0F, 0.5F, 1.5F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 0.0F, 0.0F));
+		unterbein.m_171599_("fu\u00df", CubeListBuilder.m_171558_().m_171514_(2, 8).m_171488_(1.0F, 0.75F, -1.0F, 1.0F, 0.5F, 1.5F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 0.0F, 0.0F));
 
-		PartDefinition beinlinks = ganzesfiech.m_171599_("beinlinks", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, 3.75F, 0.0F));
+		PartDefinition beinlinks = ganzesfiech.m_171599_("bein links", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, 3.75F, 0.0F));
 
 		PartDefinition oberbein2 = beinlinks.m_171599_("oberbein2", CubeListBuilder.m_171558_().m_171514_(12, 0).m_171488_(-2.5F, -0.75F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 0.25F, 0.0F));
 
 		PartDefinition unterbein2 = oberbein2.m_171599_("unterbein2", CubeListBuilder.m_171558_().m_171514_(8, 8).m_171480_().m_171488_(-2.5F, 1.25F, -0.5F, 1.0F, 0.5F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.0F, -0.5F, 0.0F));
 
-		unterbein2.m_171599_("fu2", CubeListBuilder.m_171558_().m_171514_(3, 6).m_171480_().m_171488_(-1.0F, 0.75F, -1.0F, 1.0F, 0.5F, 1.5F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-1.5F, 1.0F, 0.0F));
+		unterbein2.m_171599_("fu\u00df2", CubeListBuilder.m_171558_().m_171514_(3, 6).m_171480_().m_171488_(-1.0F, 0.75F, -1.0F, 1.0F, 0.5F, 1.5F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-1.5F, 1.0F, 0.0F));
 
 		// The body spans y 0.25 to 4.25 relative to ganzesfiech (5.5 − 5.25 = 0.25).
 		ganzesfiech.m_171599_("oberkrper", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.75F, -5.25F, -1.0F, 2.5F, 4.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(11, 11).m_171488_(1.0F, -5.24F, -0.75F, 1.0F, 3.25F, 1.5F, new CubeDeformation(0.0F)).m_171514_(6, 11).m_171480_().m_171488_(-1.0625F, -5.24F, -0.75F, 1.0F, 3.25F, 1.5F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-0.5F, 5.5F, 0.0F));
