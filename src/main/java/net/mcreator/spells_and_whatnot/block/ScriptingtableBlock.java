@@ -1,49 +1,12 @@
 package net.mcreator.spells_and_whatnot.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.spells_and_whatnot.world.inventory.ScriptingtableguiMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
-public class ScriptingtableBlock extends Block {
+/**
+ * Opens the scripting GUI.
+ */
+public class ScriptingtableBlock extends TableBlock {
 	public ScriptingtableBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2.5f, 2.5f));
-	}
-
-	/**
-	 * Opens the scripting GUI on the server, with the table's position sent along for the menu.
-	 */
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237115_("block.spells_and_whatnot.scriptingtable");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ScriptingtableguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
-		return InteractionResult.SUCCESS;
+		super("scriptingtable", ScriptingtableguiMenu::new);
 	}
 }
