@@ -15,7 +15,7 @@ public class Inventory extends SimpleContainer {
 	/**
 	 * Fills stacks of the same item first, then empty slots; what does not fit stays in the stack.
 	 */
-	public boolean m_36054_(ItemStack stack) {
+	public void m_150079_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
 			for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
 				ItemStack slot = m_8020_(i);
@@ -28,10 +28,5 @@ public class Inventory extends SimpleContainer {
 				}
 			}
 		}
-		return stack.m_41619_();
-	}
-
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
 	}
 }
