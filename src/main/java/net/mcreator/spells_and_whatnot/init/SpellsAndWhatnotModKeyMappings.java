@@ -47,7 +47,7 @@ public class SpellsAndWhatnotModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Polled once per client tick, and skipped while f_91080_ is non-null.
+			// Polled at both phases of each client tick, and skipped while f_91080_ is non-null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				JUMPKEY.m_90859_();
 			}

@@ -30,7 +30,7 @@ public class MushroomcrtbleguiScreen extends AbstractContainerScreen<Mushroomcrt
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These values are both the drawn size and the full texture size at line 52. The PNG
+		// These values are both the drawn size and the full texture size in m_7286_. The PNG
 		// should match 178×183, or the whole file gets scaled to fit.
 		this.f_97726_ = 178;
 		this.f_97727_ = 183;

@@ -30,7 +30,7 @@ public class ScriptingtableguiScreen extends AbstractContainerScreen<Scriptingta
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Also used as the texture size at line 132, so the PNG should be 176×166 or it is scaled.
+		// Also used as the texture size in m_7286_, so the PNG should be 176×166 or it is scaled.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}

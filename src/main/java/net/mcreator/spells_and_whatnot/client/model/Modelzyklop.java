@@ -75,7 +75,7 @@ public class Modelzyklop<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition beinrechts = ganzesfiech.m_171599_("beinrechts", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.0F, 3.75F, 0.0F));
 
-		// The box UVs must fit the 16×16 texture from line 261. A 1×2×1 box takes 4×3 texture
+		// The box UVs must fit the 16×16 texture set at the end. A 1×2×1 box takes 4×3 texture
 		// pixels, so offset (12, 8) reaches exactly the right edge.
 		PartDefinition oberbein = beinrechts.m_171599_("oberbein", CubeListBuilder.m_171558_().m_171514_(12, 8).m_171488_(-0.5F, -0.875F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.375F, 0.0F));
 
