@@ -30,7 +30,7 @@ public class WerlichtentityRenderer extends MobRenderer<WerlichtentityEntity, Mo
 		 * The animator shares the outer model's root, so the poses it writes land on the same
 		 * parts the outer model draws.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<WerlichtentityEntity>() {
+		private final HierarchicalModel<WerlichtentityEntity> animator = new HierarchicalModel<WerlichtentityEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;

@@ -35,7 +35,7 @@ public class ZyklopRenderer extends MobRenderer<ZyklopEntity, Modelzyklop<Zyklop
 
 	private static final class AnimatedModel extends Modelzyklop<ZyklopEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<ZyklopEntity>() {
+		private final HierarchicalModel<ZyklopEntity> animator = new HierarchicalModel<ZyklopEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
