@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.spells_and_whatnot.SpellsAndWhatnotMod;
 import net.mcreator.spells_and_whatnot.network.MushroomcrtbleguiButtonMessage;
 import net.mcreator.spells_and_whatnot.world.inventory.MushroomcrtbleguiMenu;
@@ -60,8 +62,7 @@ public class MushroomcrtbleguiScreen extends AbstractContainerScreen<Mushroomcrt
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes Escape, so the superclass never handles it.
 			return true;

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.spells_and_whatnot.SpellsAndWhatnotMod;
 import net.mcreator.spells_and_whatnot.network.ScriptingtableguiButtonMessage;
 import net.mcreator.spells_and_whatnot.world.inventory.ScriptingtableguiMenu;
@@ -57,8 +59,7 @@ public class ScriptingtableguiScreen extends AbstractContainerScreen<Scriptingta
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// True stops the superclass from also handling Escape.
 			return true;
